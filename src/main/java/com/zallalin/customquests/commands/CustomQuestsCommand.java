@@ -1,0 +1,19 @@
+package com.zallalin.customquests.commands;
+
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+import net.minecraft.command.CommandSource;
+import net.minecraft.util.text.TranslationTextComponent;
+
+public class CustomQuestsCommand {
+    public CustomQuestsCommand(CommandDispatcher<CommandSource> dispatcher) {
+        // Registers the root "customquests" literal with the party subcommand under it. Running
+        // the bare root only prints a hint.
+        dispatcher.register((LiteralArgumentBuilder)((LiteralArgumentBuilder)((LiteralArgumentBuilder) LiteralArgumentBuilder.literal("customquests").then(PartyCommand.register())).executes((ctx) -> {
+            ((CommandSource)ctx.getSource()).func_197030_a(new TranslationTextComponent("Please use a subcommand!", new Object[0]), false);
+            // Zero tells Brigadier that no subcommand ran.
+            return 0;
+        })));
+    }
+}
