@@ -10,10 +10,10 @@ public class CustomQuestsCommand {
     public CustomQuestsCommand(CommandDispatcher<CommandSource> dispatcher) {
         // Registers the root "customquests" literal with the party subcommand under it. Running
         // the bare root only prints a hint.
-        dispatcher.register((LiteralArgumentBuilder)((LiteralArgumentBuilder)((LiteralArgumentBuilder) LiteralArgumentBuilder.literal("customquests").then(PartyCommand.register())).executes((ctx) -> {
-            ((CommandSource)ctx.getSource()).func_197030_a(new TranslationTextComponent("Please use a subcommand!", new Object[0]), false);
+        dispatcher.register(LiteralArgumentBuilder.<CommandSource>literal("customquests").then(PartyCommand.register()).executes((ctx) -> {
+            ctx.getSource().func_197030_a(new TranslationTextComponent("Please use a subcommand!"), false);
             // Zero tells Brigadier that no subcommand ran.
             return 0;
-        })));
+        }));
     }
 }

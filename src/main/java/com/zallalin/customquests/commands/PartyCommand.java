@@ -12,7 +12,7 @@ public class PartyCommand {
     // The server's one party: its members' names, sorted.
     private static final Set<String> PARTY = new TreeSet<>();
 
-    public static LiteralArgumentBuilder register() {
+    public static LiteralArgumentBuilder<CommandSource> register() {
         return LiteralArgumentBuilder.<CommandSource>literal("party").then(LiteralArgumentBuilder.<CommandSource>literal("join").executes((ctx) -> {
             PARTY.add(ctx.getSource().func_197037_c());
             return tellMembers(ctx.getSource());
