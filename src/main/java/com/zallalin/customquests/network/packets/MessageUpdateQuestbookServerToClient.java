@@ -19,8 +19,8 @@ public class MessageUpdateQuestbookServerToClient {
     public MessageUpdateQuestbookServerToClient() {
     }
 
-    public MessageUpdateQuestbookServerToClient(JsonObject messageTemplateQuestbookIn) {
-        this.json = messageTemplateQuestbookIn;
+    public MessageUpdateQuestbookServerToClient(JsonObject questbookIn) {
+        this.json = questbookIn;
     }
 
     public static void encode(MessageUpdateQuestbookServerToClient packet, PacketBuffer buf) {
